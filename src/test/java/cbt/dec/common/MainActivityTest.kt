@@ -1,6 +1,7 @@
 package cbt.dec.common
 
 import android.app.Activity
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,4 +26,12 @@ class MainActivityTest {
         assertTrue(activity.flutterEngine!!.hasPlugin("io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin"))
     }
 
+    @Test
+    fun registrantRegistersOnce() {
+        val engine = launch().flutterEngine!!
+        FirebaseCloudMessagingPluginRegistrant.registerWith(engine)
+        FirebaseCloudMessagingPluginRegistrant.registerWith(engine)
+        assertTrue(engine.hasPlugin("cbt.dec.common.FirebaseCloudMessagingPluginRegistrant"))
+        assertThrows(NullPointerException::class.java) { FirebaseCloudMessagingPluginRegistrant.registerWith(null) }
+    }
 }
